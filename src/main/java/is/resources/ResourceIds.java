@@ -66,8 +66,8 @@ public final class ResourceIds {
     public static final int resourceValue143 = 25;
     public static final int resourceValue144 = 18;
     /**
-     * 126 is the largest index in this class. It fits only resourceArray10, whose 128 entries give
-     * positions 0 through 127.
+     * 126 is the largest index in this class. It fits only resourceArray10, whose 127 entries give
+     * positions 0 through 126.
      */
     public static final int resourceValue145 = 126;
     public static final int resourceValue146 = 5;
@@ -262,7 +262,7 @@ public final class ResourceIds {
             0x7f0303cb /*2130904011*/,
     };
     /**
-     * This is the largest table, with 128 entries (positions 0 to 127). It is the only one that
+     * This is the largest table, with 127 entries (positions 0 to 126). It is the only one that
      * the constants from 30 up to 126 can index. Because it is long and its entries are densely
      * packed, a single insertion near the front moves almost every position used with it.
      */
